@@ -42,19 +42,16 @@ public class EvalExpression {
        }
 
        if (root.data.equals("-")){ 
-           retVal = leftEval - rightEval;
-           return retVal;
+           return leftEval - rightEval;
        }   
        
        if (root.data.equals("*")){
-    	   retVal = leftEval * rightEval;
-    	   return retVal;
+    	   return leftEval * rightEval;
        }
          
        // Double division: x/0 gives Infinity or NaN, never an exception.
        if (root.data.equals("/")){
-           retVal = leftEval / rightEval;
-           return retVal;
+           return leftEval / rightEval;
        }
        else {
     	   
